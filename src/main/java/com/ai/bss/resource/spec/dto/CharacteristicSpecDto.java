@@ -61,7 +61,7 @@ public class CharacteristicSpecDto extends AbstractModel{
 	/** 是否自定义 （默认为1，自定义）  **/
 	private Long isCustomized;
 	/** 是否是组合型  **/
-	private java.lang.Long isComposite;
+	private Long isComposite;
 	/** 描述  **/
 	private String description;
 	/** 规格值**/
